@@ -233,6 +233,7 @@ public class CategoriesFragment extends ListFragment implements NewNameDialogFra
             // next row slides into the same index. With 3 rows and row 2 selected, deleting it
             // selects row 0.
             if (selectedItemPositionToRemove >= categories.size()) {
+                selectedPosition = 0;
                 adapter.setSelectedItem(0);
                 if (isLandscape()) {
                     notifyActivityAboutSelection(0);
@@ -244,7 +245,7 @@ public class CategoriesFragment extends ListFragment implements NewNameDialogFra
                 }
             }
         } else if (selectedItemPositionToRemove < selectedPosition) {
-            adapter.setSelectedItem(selectedPosition - 1);
+            adapter.setSelectedItem(--selectedPosition);
         }
 
     }
