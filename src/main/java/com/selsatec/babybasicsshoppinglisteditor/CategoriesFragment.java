@@ -80,7 +80,7 @@ public class CategoriesFragment extends ListFragment implements NewNameDialogFra
         // becomes visible.
         loadAd();
         setCategories();
-        setOnClikcListenerForNewCategoryButton();
+        setOnClickListenerForNewCategoryButton();
         setMenu();
     }
 
@@ -95,8 +95,8 @@ public class CategoriesFragment extends ListFragment implements NewNameDialogFra
             if (adView != null) {
                 adView.setVisibility(View.GONE);
             } else {
-                TextView ownAdd = (TextView) getActivity().findViewById(R.id.topBannerOwnAdAboveCategories);
-                ownAdd.setVisibility(View.GONE);
+                TextView ownAd = (TextView) getActivity().findViewById(R.id.topBannerOwnAdAboveCategories);
+                ownAd.setVisibility(View.GONE);
             }
         }
     }
@@ -123,7 +123,7 @@ public class CategoriesFragment extends ListFragment implements NewNameDialogFra
         });
     }
 
-    private void setOnClikcListenerForNewCategoryButton() {
+    private void setOnClickListenerForNewCategoryButton() {
         newCategoryButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -75,14 +75,14 @@ public class Category implements Serializable {
         JSONObject jsonForm = new JSONObject();
         try {
             jsonForm.put(CATEGORY_NAME_KEY, categoryName);
-            jsonForm.put(ITEMS_KEY, getItemsASJsonArray());
+            jsonForm.put(ITEMS_KEY, getItemsAsJsonArray());
         } catch (JSONException e) {
             e.printStackTrace();
         }
         return jsonForm;
     }
 
-    private JSONArray getItemsASJsonArray() throws JSONException {
+    private JSONArray getItemsAsJsonArray() throws JSONException {
         JSONArray itemsAsJsonArray = new JSONArray();
         for (int i = 0; i < items.size(); i++) {
             itemsAsJsonArray.put(items.get(i).toJson());

@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
 		// With a saved list the chooser is skipped and this activity finishes, so Back does not
 		// return here.
 		if (CategoriesPersister.isBasicsListCreated(this)) {
-			showExisitingList();
+			showExistingList();
 			finish();
 		} else {
 			showCreatorButtons();
@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
 
 	}
 
-	private void showExisitingList() {
+	private void showExistingList() {
 		startCategoriesActivity();
 	}
 
