@@ -208,7 +208,7 @@ public class CategoriesFragment extends ListFragment implements NewNameDialogFra
     }
 
     @Override
-    public void onItemAdded(Category categoryWithNewItems) {
+    public void onItemsChanged(Category categoryWithNewItems) {
         for (Category category : categories) {
             if (category.getCategoryName().equals(categoryWithNewItems.getCategoryName())) {
                 category.setItems(categoryWithNewItems.getItems());
@@ -226,7 +226,7 @@ public class CategoriesFragment extends ListFragment implements NewNameDialogFra
         adapter.notifyDataSetChanged();
         if (categories.isEmpty()) {
             if (isLandscape()) {
-                notifyDetailsActivityAboutNoCategory();
+                notifyActivityAboutNoCategory();
             }
         } else if (selectedItemPositionToRemove == selectedPosition) {
             // Deleting the last row while selected moves the selection to row 0; otherwise the
@@ -250,7 +250,7 @@ public class CategoriesFragment extends ListFragment implements NewNameDialogFra
 
     }
 
-    private void notifyDetailsActivityAboutNoCategory() {
+    private void notifyActivityAboutNoCategory() {
         ((ICategoriesFragment) getActivity()).onCategorySelected(0, null);
     }
 }

@@ -160,7 +160,7 @@ public class DetailsFragment extends ListFragment implements NewCategoryNameDial
 	private void notifyCategoriesFragment() {
 		// The target must implement ItemsChangedListener or this cast throws.
 		if (targetFragment != null) {
-			((ItemsChangedListener) targetFragment).onItemAdded(selectedCategory);
+			((ItemsChangedListener) targetFragment).onItemsChanged(selectedCategory);
 		}	
 	}
 

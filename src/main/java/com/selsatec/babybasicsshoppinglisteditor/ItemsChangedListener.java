@@ -5,8 +5,5 @@ package com.selsatec.babybasicsshoppinglisteditor;
  */
 public interface ItemsChangedListener {
 
-	/**
-	 * Also called after delete and status changes, not just additions.
-	 */
-	void onItemAdded(Category category);
+	void onItemsChanged(Category category);
 }
