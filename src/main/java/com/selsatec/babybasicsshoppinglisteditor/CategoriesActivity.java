@@ -48,7 +48,7 @@ public class CategoriesActivity extends FragmentActivity implements CategoriesFr
     private void deleteFragmentsFromFragmentManager() {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 
-        Fragment detailsFg = getSupportFragmentManager().findFragmentByTag("DetailsFragment");
+        Fragment detailsFg = getSupportFragmentManager().findFragmentByTag(DetailsFragment.TAG);
         if (detailsFg != null) {
             ft.remove(detailsFg);
         }
@@ -88,7 +88,7 @@ public class CategoriesActivity extends FragmentActivity implements CategoriesFr
     private void showDetailsFragment(int position, Category category) {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         DetailsFragment detailsFragment = DetailsFragment.newInstance(position, category);
-        ft.replace(R.id.FragmentContent, detailsFragment, "DetailsFragment");
+        ft.replace(R.id.FragmentContent, detailsFragment, DetailsFragment.TAG);
         // The details fragment reports item changes back to the categories fragment through this
         // target.
         detailsFragment.setTargetFragment(categoriesFragment, 0);

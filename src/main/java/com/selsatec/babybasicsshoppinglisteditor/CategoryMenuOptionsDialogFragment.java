@@ -15,7 +15,7 @@ public class CategoryMenuOptionsDialogFragment extends MenuOptionsDialogFragment
         CategoryMenuOptionsDialogFragment menuOptionsDialogFragment = new CategoryMenuOptionsDialogFragment();
         Bundle args = new Bundle();
         // The dialog hands this position back through onMenuOptionSelected as the row to remove.
-        args.putInt("selected_item_pos", selectedItemPosition);
+        args.putInt(SELECTED_ITEM_POSITION_KEY, selectedItemPosition);
         menuOptionsDialogFragment.setArguments(args);
         return menuOptionsDialogFragment;
     }

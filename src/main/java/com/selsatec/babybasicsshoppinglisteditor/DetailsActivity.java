@@ -25,7 +25,7 @@ public class DetailsActivity extends FragmentActivity {
                 Category selectedCategory = (Category) extras.getSerializable(CategoriesActivity.SELECTED_CATEGORY);
                 FragmentManager fm = getSupportFragmentManager();
                 FragmentTransaction ft = fm.beginTransaction();
-                ft.replace(R.id.FragmentContent, DetailsFragment.newInstance(selIndex, selectedCategory), "DetailsFragment");
+                ft.replace(R.id.FragmentContent, DetailsFragment.newInstance(selIndex, selectedCategory), DetailsFragment.TAG);
                 ft.commit();
             }
         }

@@ -40,9 +40,9 @@ public class DetailsFragment extends ListFragment implements NewCategoryNameDial
 			Category category) {
 		DetailsFragment d = new DetailsFragment();
 		Bundle args = new Bundle();
-		// The key says "categoryName" but holds the index; onCreate never reads it back.
-		args.putInt("categoryName", selectedCategoryIndex);
-		args.putSerializable("items", category);
+		// onCreate never reads the index back.
+		args.putInt(CategoriesActivity.SELECTED_CATEGORY_INDEX, selectedCategoryIndex);
+		args.putSerializable(CategoriesActivity.SELECTED_CATEGORY, category);
 		d.setArguments(args);
 		return d;
 	}
@@ -50,7 +50,7 @@ public class DetailsFragment extends ListFragment implements NewCategoryNameDial
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		selectedCategory = (Category) getArguments().getSerializable("items");
+		selectedCategory = (Category) getArguments().getSerializable(CategoriesActivity.SELECTED_CATEGORY);
 		// Captured once here, so later calls to setTargetFragment on this fragment are not seen by
 		// notifyCategoriesFragment.
 		targetFragment = getTargetFragment();
