@@ -24,7 +24,6 @@ public class CategoriesPersister {
      */
     public static List<Category> readCategoriesFromPreferences(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(PREF_KEY, Context.MODE_PRIVATE);
-        prefs.getString(CATEGORIES_KEY, new JSONArray().toString());
         return CategoriesListUtils.getListForm(prefs.getString(CATEGORIES_KEY, new JSONArray().toString()));
     }
 
